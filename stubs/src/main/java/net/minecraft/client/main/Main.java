@@ -60,6 +60,7 @@ public class Main {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + modsToml);
+		String namespace = modId.group(1);
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -69,7 +70,7 @@ public class Main {
 			}
 		}
 		for (Class<?> modClass : classes)
-			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(namespace))
 				modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
@@ -80,7 +81,6 @@ public class Main {
 			MOD_BUS.post(new RegisterEvent(registry));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		String namespace = modId.group(1);
 		return loaded = "loaded " + namespace + ": " + count(ForgeRegistries.BLOCKS, namespace) + " blocks, " + count(ForgeRegistries.ITEMS, namespace) + " items, "
 				+ count(ForgeRegistries.ENTITY_TYPES, namespace) + " entity types";
 	}
@@ -116,9 +116,10 @@ public class Main {
 
 	@SuppressWarnings("unchecked")
 	private static void tab(String id, List<String> out) throws IllegalAccessException {
+		ResourceLocation location = new ResourceLocation(id);
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
-			if (key.m_135782_().equals(new ResourceLocation(id))) {
+			if (key.m_135782_().equals(location)) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 				MOD_BUS.post(event);
 				event.getEntries().forEach(item -> out.add(String.valueOf(ForgeRegistries.ITEMS.getKey(item))));
