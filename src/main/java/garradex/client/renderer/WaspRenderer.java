@@ -30,8 +30,8 @@ public class WaspRenderer extends MobRenderer<WaspEntity, Modelhoney_slime_1_Con
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, WaspEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				EntityModel model = new Modelwasp<WaspEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelwasp.LAYER_LOCATION));
-				((Modelhoney_slime_1_Converted<WaspEntity>)this.m_117386_()).m_102624_(model);
+				EntityModel<WaspEntity> model = new Modelwasp<WaspEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelwasp.LAYER_LOCATION));
+				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1.0f, 1.0f, 1.0f, 1.0f);
